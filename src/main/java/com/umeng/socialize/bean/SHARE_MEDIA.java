@@ -1,0 +1,5 @@
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+	SINA
+}

@@ -1,0 +1,7 @@
+package com.umeng.socialize.utils;
+
+public class Log {
+	public static void i(String msg) {
+		android.util.Log.i("umeng", msg);
+	}
+}
